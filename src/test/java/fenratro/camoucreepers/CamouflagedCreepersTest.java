@@ -75,7 +75,7 @@ public class CamouflagedCreepersTest {
 		assertSkin("grass", field_150349_c.func_176223_P());
 		assertSkin("grass_path_top", field_185774_da.func_176223_P());
 		assertSkin("farmland_dry", field_150458_ak.func_176223_P());
-		assertSkin("farmland_wet", field_150458_ak.func_176223_P().func_177226_a(BlockFarmland.field_176531_a, 7));
+		assertSkin("farmland_wet", field_150458_ak.func_176223_P().func_177226_a(BlockFarmland.field_176531_a, 1));
 		assertSkin("melon", field_150440_ba.func_176223_P());
 		assertSkin("pumkin", field_150423_aK.func_176223_P());
 		assertSkin("noteblock", field_150323_B.func_176223_P());
