@@ -36,6 +36,6 @@ public class IBlockState {
 
 	@Override
 	public String toString() {
-		return block.getRegistryName() + values.toString();
+		return block.getRegistryName().toString();
 	}
 }
