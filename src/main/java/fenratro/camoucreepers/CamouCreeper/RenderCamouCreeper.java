@@ -95,7 +95,7 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 		
 		IBlockState blockState = entity.field_70170_p.func_180495_p(pos);
 		IBlockState stateBelow = entity.field_70170_p.func_180495_p(pos.func_177977_b());
-		IBlockState stateAbove = entity.field_70170_p.func_180495_p(pos.func_177963_a(0D, 0.1D, 0D));
+		IBlockState stateAbove = entity.field_70170_p.func_180495_p(pos.func_177963_a(0D, 1D, 0D));
 		
 		// If that block is field_150350_a, fall back to the one below it. Any block that is not
 		// field_150350_a at stateAbove overrides both choices.
