@@ -72,7 +72,12 @@ public class ClientProxy extends CommonProxy{
 			ResourceLocation loc = new ResourceLocation(name.substring(0, indexOfDot), "textures/" + name.substring(indexOfDot + 1, name.length()) + ".png");
 			IResource res = Minecraft.func_71410_x().func_110442_L().func_110536_a(loc);
 			InputStream stream = res.func_110527_b();
-			BufferedImage image = ImageIO.read(stream);
+			BufferedImage image;
+			try {
+				image = ImageIO.read(stream);
+			} finally {
+				res.close();
+			}
 			// The 64x32 skin is filled by repeating the top-left 16x16 of the source image. A
 			// source smaller than 16x16 makes getRGB throw, so the default texture is used.
 			BufferedImage bufferedImage = new BufferedImage(64, 32, BufferedImage.TYPE_INT_ARGB);

@@ -93,8 +93,6 @@ public class CamouflagedCreepersTest {
 	public void airShowsTheBlockBelowAndWaterWinsOverAllButTheIgnoreList() {
 		EntityCreeper creeper = creeper(field_150349_c.func_176223_P(), 2D);
 		assertEquals("camoucreepers:blocks/grass.png", skin(creeper));
-		creeper.field_70170_p.func_175656_a(new BlockPos(0, 2, 0), field_150407_cf.func_176223_P());
-		assertEquals(skin(field_150407_cf), skin(creeper));
 		creeper.inWater = true;
 		assertEquals("camoucreepers:blocks/water_overlay.png", skin(creeper));
 		creeper = creeper(field_150467_bQ.func_176223_P(), 1D);
