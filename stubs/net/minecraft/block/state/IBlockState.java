@@ -20,8 +20,9 @@ public class IBlockState {
 		return block;
 	}
 
-	public Comparable<?> func_177229_b(IProperty<?> property) {
-		return values.get(property);
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+		return (T) values.get(property);
 	}
 
 	public Map<IProperty<?>, Comparable<?>> func_177228_b() {

@@ -133,7 +133,7 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 		}
 		else if(blockType == Blocks.field_150458_ak){
             // Any value of this property above 0 picks the wet texture. 0 picks the dry one.
-            if (((Integer)blockState.func_177229_b(BlockFarmland.field_176531_a)).intValue() > 0)
+            if (blockState.func_177229_b(BlockFarmland.field_176531_a) > 0)
             	return FARMLAND_WET;
             else
             	return FARMLAND_DRY;
@@ -154,14 +154,14 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 			// Wood types with no fixed texture here fall through to getTexture with the unchanged
 			// leaf state.
 			if(blockState.func_177228_b().containsKey(BlockNewLeaf.field_176240_P)){
-				BlockPlanks.EnumType m = (BlockPlanks.EnumType) blockState.func_177229_b(BlockNewLeaf.field_176240_P);
+				BlockPlanks.EnumType m = blockState.func_177229_b(BlockNewLeaf.field_176240_P);
 				if (m == BlockPlanks.EnumType.ACACIA)
 					return LEAVES_ACACIA;
 				else if(m == BlockPlanks.EnumType.DARK_OAK)
 					return LEAVES_BIG_OAK;
 			}
 			else if(blockState.func_177228_b().containsKey(BlockOldLeaf.field_176239_P)){
-				BlockPlanks.EnumType m = (BlockPlanks.EnumType) blockState.func_177229_b(BlockOldLeaf.field_176239_P);
+				BlockPlanks.EnumType m = blockState.func_177229_b(BlockOldLeaf.field_176239_P);
 				if (m == BlockPlanks.EnumType.OAK)
 					return LEAVES_OAK;
 				else if(m == BlockPlanks.EnumType.BIRCH)
@@ -233,11 +233,11 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 	            if(state.func_177230_c() == Blocks.field_150349_c){
 		            Color color = new Color(entitylivingbaseIn.field_70170_p.func_180494_b(pos).func_180627_b(pos));
 	            	// Each biome colour channel is scaled from 0..255 to 0..1. Alpha stays 1.
-	            	GL11.glColor4f((float) color.getRed() / 255F, (float) color.getGreen() / 255F, (float) color.getBlue() / 255F, 1F);
+	            	GL11.glColor4f(color.getRed() / 255F, color.getGreen() / 255F, color.getBlue() / 255F, 1F);
 	            }
 	            else if(state.func_177230_c() == Blocks.field_150362_t || state.func_177230_c() == Blocks.field_150361_u){
 	            	Color color = new Color(entitylivingbaseIn.field_70170_p.func_180494_b(pos).func_180625_c(pos));
-	            	GL11.glColor4f((float) color.getRed() / 255F, (float) color.getGreen() / 255F, (float) color.getBlue() / 255F, 1F);
+	            	GL11.glColor4f(color.getRed() / 255F, color.getGreen() / 255F, color.getBlue() / 255F, 1F);
 	            }
 
 	            this.field_77045_g.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
