@@ -3,7 +3,6 @@ package fenratro.camoucreepers;
 import fenratro.camoucreepers.CamouCreeper.RenderCamouCreeper;
 
 import java.awt.image.BufferedImage;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
@@ -71,10 +70,9 @@ public class ClientProxy extends CommonProxy{
 			// -1 and substring throws.
 			ResourceLocation loc = new ResourceLocation(name.substring(0, indexOfDot), "textures/" + name.substring(indexOfDot + 1, name.length()) + ".png");
 			IResource res = Minecraft.func_71410_x().func_110442_L().func_110536_a(loc);
-			InputStream stream = res.func_110527_b();
 			BufferedImage image;
 			try {
-				image = ImageIO.read(stream);
+				image = ImageIO.read(res.func_110527_b());
 			} finally {
 				res.close();
 			}
