@@ -65,10 +65,10 @@ public class ClientProxy extends CommonProxy{
 			// missing resource, ends in DEFAULT_TEXTURE.
 			TextureAtlasSprite sprite = Minecraft.func_71410_x().func_175602_ab().func_175023_a().func_178122_a(blockState);
 			String name = sprite.func_94215_i();
-			int indexOfDot = name.indexOf(':');
+			int indexOfColon = name.indexOf(':');
 			// "ns:path" becomes domain "ns" and path "textures/path.png". With no ':' indexOf is
 			// -1 and substring throws.
-			ResourceLocation loc = new ResourceLocation(name.substring(0, indexOfDot), "textures/" + name.substring(indexOfDot + 1, name.length()) + ".png");
+			ResourceLocation loc = new ResourceLocation(name.substring(0, indexOfColon), "textures/" + name.substring(indexOfColon + 1, name.length()) + ".png");
 			IResource res = Minecraft.func_71410_x().func_110442_L().func_110536_a(loc);
 			BufferedImage image;
 			try {
