@@ -209,19 +209,19 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 	@Override
 	protected void func_77036_a(EntityCreeper entitylivingbaseIn, float limbSwing, float limbSwingAmount,
 			float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
-		 boolean flag = this.func_193115_c(entitylivingbaseIn);
-	     boolean flag1 = !flag && !entitylivingbaseIn.func_98034_c(Minecraft.func_71410_x().field_71439_g);
+		 boolean visible = this.func_193115_c(entitylivingbaseIn);
+	     boolean translucent = !visible && !entitylivingbaseIn.func_98034_c(Minecraft.func_71410_x().field_71439_g);
 
-	        if (flag || flag1)
+	        if (visible || translucent)
 	        {
 	            if (!this.func_180548_c(entitylivingbaseIn))
 	            {
 	                return;
 	            }
 
-	            if (flag1)
+	            if (translucent)
 	            {
-	                // The transparent profile is set only for flag1 and is cleared again after the
+	                // The transparent profile is set only when translucent and is cleared again after the
 	                // model is drawn.
 	                GlStateManager.func_187408_a(GlStateManager.Profile.TRANSPARENT_MODEL);
 	            }
@@ -245,7 +245,7 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 	            // later draws.
 	            GL11.glColor4f(1F, 1F, 1F, 1F);
 	            
-	            if (flag1)
+	            if (translucent)
 	            {
 	                GlStateManager.func_187440_b(GlStateManager.Profile.TRANSPARENT_MODEL);
 	            }
