@@ -96,7 +96,6 @@ public class CamouflagedCreepers {
 		blocksToIgnore.add(Blocks.field_150472_an);
 		blocksToIgnore.add(Blocks.field_150444_as);
 		blocksToIgnore.add(Blocks.field_150375_by);
-		blocksToIgnore.add(Blocks.field_150454_av);
 		blocksToIgnore.add(Blocks.field_180409_at);
 		blocksToIgnore.add(Blocks.field_180410_as);
 		blocksToIgnore.add(Blocks.field_180412_aq);
@@ -105,7 +104,6 @@ public class CamouflagedCreepers {
 		blocksToIgnore.add(Blocks.field_180414_ap);
 		blocksToIgnore.add(Blocks.field_150447_bR);
 		blocksToIgnore.add(Blocks.field_150415_aT);
-		blocksToIgnore.add(Blocks.field_180400_cw);
 		blocksToIgnore.add(Blocks.field_150457_bL);
 		blocksToIgnore.add(Blocks.field_185779_df);
 		blocksToIgnore.add(Blocks.field_189881_dj);
