@@ -56,35 +56,35 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
     @Override
     protected void func_77041_b(EntityCreeper entitylivingbaseIn, float partialTickTime)
     {
-        float f = entitylivingbaseIn.func_70831_j(partialTickTime);
-        // The wobble uses f before it is clamped. After clamping f is raised to the 4th power, so
-        // at f = 1 the width is 1.4*f1 and the height 1.1/f1.
-        float f1 = 1.0F + MathHelper.func_76126_a(f * 100.0F) * f * 0.01F;
-        f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
-        f = f * f;
-        f = f * f;
-        float f2 = (1.0F + f * 0.4F) * f1;
-        float f3 = (1.0F + f * 0.1F) / f1;
-        GlStateManager.func_179152_a(f2, f3, f2);
+        float flash = entitylivingbaseIn.func_70831_j(partialTickTime);
+        // The wobble uses flash before it is clamped. After clamping flash is raised to the 4th
+        // power, so at flash = 1 the width is 1.4*wobble and the height 1.1/wobble.
+        float wobble = 1.0F + MathHelper.func_76126_a(flash * 100.0F) * flash * 0.01F;
+        flash = MathHelper.func_76131_a(flash, 0.0F, 1.0F);
+        flash = flash * flash;
+        flash = flash * flash;
+        float width = (1.0F + flash * 0.4F) * wobble;
+        float height = (1.0F + flash * 0.1F) / wobble;
+        GlStateManager.func_179152_a(width, height, width);
     }
 
     @Override
     protected int func_77030_a(EntityCreeper entitylivingbaseIn, float lightBrightness, float partialTickTime)
     {
-        float f = entitylivingbaseIn.func_70831_j(partialTickTime);
+        float flash = entitylivingbaseIn.func_70831_j(partialTickTime);
 
-        // The overlay flashes on and off every 0.1 of f. Even tenths return 0, meaning no overlay.
-        if ((int)(f * 10.0F) % 2 == 0)
+        // The overlay flashes on and off every 0.1 of flash. Even tenths return 0, meaning no overlay.
+        if ((int)(flash * 10.0F) % 2 == 0)
         {
             return 0;
         }
         else
         {
-            // Strength grows with f, e.g. f = 0.5 gives (int)25.5 = 25. It is clamped to 0..255
-            // and shifted into the top byte, then OR'd with the constant.
-            int i = (int)(f * 0.2F * 255.0F);
-            i = MathHelper.func_76125_a(i, 0, 255);
-            return i << 24 | 822083583;
+            // Strength grows with flash, e.g. flash = 0.5 gives (int)25.5 = 25. It is clamped to
+            // 0..255 and shifted into the top byte, then OR'd with the constant.
+            int alpha = (int)(flash * 0.2F * 255.0F);
+            alpha = MathHelper.func_76125_a(alpha, 0, 255);
+            return alpha << 24 | 822083583;
         }
     }
 
