@@ -96,7 +96,7 @@ public class ClientProxy extends CommonProxy{
 	            }
 	        }
 	        // Registers a new dynamic texture on each call and returns the location it was given.
-	        return Minecraft.func_71410_x().func_110434_K().func_110578_a("camoucreepers", new DynamicTexture(bufferedImage));
+	        return Minecraft.func_71410_x().func_110434_K().func_110578_a(CamouflagedCreepers.MODID, new DynamicTexture(bufferedImage));
 		} catch (Exception e) {
 		}	
 		return DEFAULT_TEXTURE;
