@@ -27,14 +27,14 @@ public class CamouflagedCreepersExample {
 		for (String arg : args) {
 			IBlockState state = null;
 			for (Field field : Blocks.class.getFields()) {
-				IBlockState block = ((Block) field.get(null)).func_176223_P();
-				String registryName = block.func_177230_c().getRegistryName().func_110623_a();
+				IBlockState base = ((Block) field.get(null)).func_176223_P();
+				String registryName = base.func_177230_c().getRegistryName().func_110623_a();
 				if (arg.equals(registryName))
-					state = block;
-				for (IProperty<?> property : block.func_177228_b().keySet())
+					state = base;
+				for (IProperty<?> property : base.func_177228_b().keySet())
 					for (Comparable<?> value : property.func_177700_c())
 						if (arg.equalsIgnoreCase(registryName + ":" + value))
-							state = block.func_177226_a(property, value);
+							state = base.func_177226_a(property, value);
 			}
 			if (state == null) {
 				System.out.println(arg + ": no such block");
